@@ -3,7 +3,7 @@ package moe.seldato.iconrain
 /**
  * Runnable that only asks the engine to redraw; it keeps no state of its own.
  */
-private class DrawRunner(private val engine: IconrainWatchFace.Engine) : Runnable {
+internal class DrawRunner(private val engine: IconrainWatchFace.Engine) : Runnable {
 
     override fun run() {
         engine.invalidate()

@@ -1,6 +1,6 @@
 package moe.seldato.iconrain
 
-private class FadeRunner(private val engine: IconrainWatchFace.Engine) : Runnable {
+internal class FadeRunner(private val engine: IconrainWatchFace.Engine) : Runnable {
 
     override fun run() {
         // Each run adds 2, so a fade from 0 reaches 100 after 50 runs.

@@ -2,7 +2,7 @@ package moe.seldato.iconrain
 
 import android.text.TextPaint
 
-private class FadingIconPaint(private val engine: IconrainWatchFace.Engine) : () -> TextPaint {
+internal class FadingIconPaint(private val engine: IconrainWatchFace.Engine) : () -> TextPaint {
 
     /**
      * Returns a new copy on every call, so a caller can change it without altering iconPaint.

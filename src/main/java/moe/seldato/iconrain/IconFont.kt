@@ -2,7 +2,7 @@ package moe.seldato.iconrain
 
 import android.graphics.Typeface
 
-private class IconFont(private val watchFace: IconrainWatchFace) : () -> Typeface {
+internal class IconFont(private val watchFace: IconrainWatchFace) : () -> Typeface {
 
     override fun invoke(): Typeface {
         // Loads the font from assets on every call; nothing is cached here.

@@ -103,7 +103,7 @@ class QuickSettingsActivity : Activity(), WearableListView.OnScrollListener, Wea
                 ItemHolder(LayoutInflater.from(parent.context)
                         .inflate(R.layout.item_settings, parent, false))
 
-        override fun getItemCount(): Int = 2
+        override fun getItemCount(): Int = 3
 
         override fun onBindViewHolder(holder: WearableListView.ViewHolder?, position: Int) {
             if (holder is ItemHolder) {

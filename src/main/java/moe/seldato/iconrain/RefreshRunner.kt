@@ -4,7 +4,7 @@ import moe.seldato.iconrain.support.log
 import moe.seldato.iconrain.support.rand
 import moe.seldato.iconrain.support.random
 
-private class RefreshRunner(private val engine: IconrainWatchFace.Engine) : Runnable {
+internal class RefreshRunner(private val engine: IconrainWatchFace.Engine) : Runnable {
 
     override fun run() {
         engine.log.d("Start refresh")
