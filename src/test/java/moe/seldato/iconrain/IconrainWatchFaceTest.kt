@@ -101,13 +101,13 @@ class IconrainWatchFaceTest {
     @Test
     fun leavingAmbientFadesEveryIconInOnlyWithTheAnimationOn() {
         val engine = engine()
-        idle(1000)
+        assertEquals(0, engine.fadeProgress)
         engine.onAmbientModeChanged(true)
+        assertEquals(100, engine.fadeProgress)
         val icons = engine.iconsArray
         engine.onTimeTick()
-        idle()
+        idle(1000)
         assertEquals(icons, engine.iconsArray)
-        assertEquals(100, engine.fadeProgress)
 
         engine.onAmbientModeChanged(false)
         assertNull(engine.lastIconsArray)
