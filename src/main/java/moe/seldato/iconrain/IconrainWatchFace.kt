@@ -164,13 +164,14 @@ class IconrainWatchFace : CanvasWatchFaceService() {
             }
             drawCount++
             canvas.drawColor(Color.BLACK)
-            val fadingPaint = FadingIconPaint(this)().apply { alpha = alpha * fadeProgress / 100 }
+            // Only a fade in progress needs the copy: the frames that parallax redraws don't
+            val fadingPaint = if (fadeProgress < 100) FadingIconPaint(this)().apply { alpha = alpha * fadeProgress / 100 }
+                    else iconPaint
             val iconBaseline = -(iconPaint.descent() + iconPaint.ascent()) / 2
             icons.forEachIndexed { i, row ->
                 row.forEachIndexed { j, icon ->
-                    val fading = fadeProgress < 100 && lastIconsArray?.get(i)?.get(j) != icon
                     canvas.drawText(icon, cellX(j) + parallaxX, cellY(i) + parallaxY + iconBaseline,
-                            if (fading) fadingPaint else iconPaint)
+                            if (lastIconsArray?.get(i)?.get(j) != icon) fadingPaint else iconPaint)
                 }
             }
             canvas.drawText(timeText, bounds.exactCenterX(),
