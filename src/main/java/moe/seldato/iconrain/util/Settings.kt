@@ -3,6 +3,7 @@ package moe.seldato.iconrain.util
 import android.content.Context
 import android.content.Intent
 import com.orhanobut.hawk.Hawk
+import moe.seldato.iconrain.ACTION_UPDATE_CONFIG
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -20,8 +21,7 @@ object Settings {
     fun sendUpdateBroadcast(context: Context) {
         // The intent carries only the action and no extras, so receivers must read the new values
         // from Settings.
-        val intent = Intent("moe.seldato.iconrain.ACTION_UPDATE_CONFIG")
-        context.sendBroadcast(intent)
+        context.sendBroadcast(Intent(ACTION_UPDATE_CONFIG))
     }
 
     /**
