@@ -31,7 +31,7 @@ class QuickSettingsActivity : Activity(), WearableListView.OnScrollListener, Wea
     /**
      * Lazy, so the font loads once per activity and every item holder shares it.
      */
-    internal val materialIconText: Typeface by lazy {
+    internal val materialIconTypeface: Typeface by lazy {
         Typeface.createFromAsset(resources.assets, "material_icons.ttf")
     }
 
@@ -146,7 +146,7 @@ class QuickSettingsActivity : Activity(), WearableListView.OnScrollListener, Wea
              */
             val icon: TextView by lazy {
                 itemView.findViewById<TextView>(R.id.icon_view).apply {
-                    typeface = materialIconText
+                    typeface = materialIconTypeface
                 }
             }
 
