@@ -26,10 +26,11 @@ open class WearableListView(context: Context, attrs: AttributeSet?) : RecyclerVi
         // Space before the first row and after the last one lets every row reach the centre
         addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: State) {
+                val position = parent.getChildLayoutPosition(view)
+                if (position != 0 && position != state.itemCount - 1) return
                 view.measure(MeasureSpec.makeMeasureSpec(parent.width, MeasureSpec.EXACTLY),
                         getChildMeasureSpec(MeasureSpec.UNSPECIFIED, 0, view.layoutParams.height))
                 val space = (parent.height - view.measuredHeight) / 2
-                val position = parent.getChildLayoutPosition(view)
                 outRect.set(0, if (position == 0) space else 0, 0, if (position == state.itemCount - 1) space else 0)
             }
         })
